@@ -36,10 +36,11 @@ public class RhinoParametersExample {
         + ", read pcurves " + read.ReadPCurves());
     System.out.println("writer: version " + written.Version());
 
-    for (ModelData_Material m : new ModelData_Material[] {material, readMaterial})
-      m.delete();
-    for (Rhino_ReaderParameters p : new Rhino_ReaderParameters[] {readerParameters, other, read})
-      p.delete();
+    material.delete();
+    readMaterial.delete();
+    readerParameters.delete();
+    other.delete();
+    read.delete();
     writerParameters.delete();
     written.delete();
     reader.delete();
